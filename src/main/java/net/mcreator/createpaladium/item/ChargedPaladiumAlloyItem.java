@@ -1,0 +1,12 @@
+package net.mcreator.createpaladium.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, common rarity, no custom behaviour.
+ */
+public class ChargedPaladiumAlloyItem extends Item {
+	public ChargedPaladiumAlloyItem() {
+		super(new Item.Properties());
+	}
+}

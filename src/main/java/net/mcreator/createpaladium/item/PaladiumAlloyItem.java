@@ -1,0 +1,10 @@
+package net.mcreator.createpaladium.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaladiumAlloyItem extends Item {
+	public PaladiumAlloyItem() {
+		// Plain item with default properties that stacks to 64.
+		super(new Item.Properties());
+	}
+}

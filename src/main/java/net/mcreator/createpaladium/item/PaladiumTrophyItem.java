@@ -1,0 +1,10 @@
+package net.mcreator.createpaladium.item;
+
+import net.minecraft.world.item.Item;
+
+public class PaladiumTrophyItem extends Item {
+	public PaladiumTrophyItem() {
+		// Plain item with default properties that stacks to 64.
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.createpaladium.procedures;
+
+import net.mcreator.createpaladium.CreatepaladiumMod;
+import net.mcreator.createpaladium.init.CreatepaladiumModMenus;
+import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+public class ItemTakenInSlot20Procedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
+			_vars.PalaCoinMoney = (entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES).PalaCoinMoney - 2400);
+			_vars.markSyncDirty();
+		}
+		CreatepaladiumMod.queueServerWork(1, () -> {
+			if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor) {
+				ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
+				_setstack.setCount(1);
+				((Slot) _menuAccessor.getSlots().get(20)).set(_setstack);
+				_player.containerMenu.broadcastChanges();
+			}
+			((entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(20))
+					.getItem() : ItemStack.EMPTY))
+					.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), (int) 1);
+		});
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.createpaladium.procedures;
+
+import net.mcreator.createpaladium.CreatepaladiumMod;
+import net.mcreator.createpaladium.init.CreatepaladiumModMenus;
+import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class ItemTakenInSlot6Procedure {
+
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
+			_vars.PalaCoinMoney = (entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES)).PalaCoinMoney - 5;
+			_vars.markSyncDirty();
+		}
+		CreatepaladiumMod.queueServerWork(1, () -> {
+			if (entity instanceof Player _player) {
+				AbstractContainerMenu _current = _player.containerMenu;
+				if (_current instanceof CreatepaladiumModMenus.MenuAccessor _accessor) {
+					ItemStack _itemstack = new ItemStack(Blocks.SUGAR_CANE).copy();
+					_itemstack.setCount((int) 1);
+					((Slot) _accessor.getSlots().get(6)).set(_itemstack);
+					_player.containerMenu.broadcastChanges();
+				}
+			}
+		});
+	}
+}

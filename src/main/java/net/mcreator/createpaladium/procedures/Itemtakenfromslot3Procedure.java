@@ -1,0 +1,21 @@
+package net.mcreator.createpaladium.procedures;
+
+import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+
+public class Itemtakenfromslot3Procedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		{
+			CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
+			_vars.PriceSlot3 = 0;
+			_vars.AmountSlot3 = 0;
+			_vars.ItemstackSlot3 = new ItemStack(Blocks.AIR).copy();
+			_vars.markSyncDirty();
+		}
+	}
+}
