@@ -1,0 +1,32 @@
+// Stand-in (stubs/) for Minecraft: an unbaked model part with its children.
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<float[]> boxes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<float[]> boxes, PartPose pose) {
+		this.boxes = boxes;
+		this.pose = pose;
+	}
+
+	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(cubes.boxes, pose);
+		children.put(name, child);
+		return child;
+	}
+
+	public ModelPart bake(int textureWidth, int textureHeight) {
+		Map<String, ModelPart> baked = new LinkedHashMap<>();
+		children.forEach((name, child) -> baked.put(name, child.bake(textureWidth, textureHeight)));
+		return new ModelPart(boxes, baked, pose);
+	}
+}

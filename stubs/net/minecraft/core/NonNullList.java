@@ -1,0 +1,53 @@
+// Stand-in (stubs/) for Minecraft: a fixed-size list that refuses nulls.
+package net.minecraft.core;
+
+import java.util.*;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> list;
+	private final E defaultValue;
+
+	protected NonNullList(List<E> list, E defaultValue) {
+		this.list = list;
+		this.defaultValue = defaultValue;
+	}
+
+	public static <E> NonNullList<E> create() {
+		return new NonNullList<>(new ArrayList<>(), null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> withSize(int size, E defaultValue) {
+		Object[] a = new Object[size];
+		Arrays.fill(a, Objects.requireNonNull(defaultValue));
+		return new NonNullList<>(Arrays.asList((E[]) a), defaultValue);
+	}
+
+	public E get(int i) {
+		return list.get(i);
+	}
+
+	public E set(int i, E value) {
+		return list.set(i, Objects.requireNonNull(value));
+	}
+
+	public void add(int i, E value) {
+		list.add(i, Objects.requireNonNull(value));
+	}
+
+	public E remove(int i) {
+		return list.remove(i);
+	}
+
+	public int size() {
+		return list.size();
+	}
+
+	public void clear() {
+		if (defaultValue == null)
+			super.clear();
+		else
+			for (int i = 0; i < size(); i++)
+				set(i, defaultValue);
+	}
+}

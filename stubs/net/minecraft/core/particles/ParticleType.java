@@ -1,0 +1,5 @@
+// Stand-in (stubs/) for Minecraft: a particle type.
+package net.minecraft.core.particles;
+
+public abstract class ParticleType<T extends ParticleOptions> {
+}

@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft: how an item in use is shown.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

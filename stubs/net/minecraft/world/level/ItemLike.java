@@ -1,0 +1,8 @@
+// Stand-in (stubs/) for Minecraft: anything that has an item form.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}
