@@ -31,7 +31,7 @@ public class ElementSwordRightclickedProcedure {
             } else {
                 // Replaces the current velocity with the look direction scaled by 1.75. hurtMarked
                 // and the motion packet make the client apply it.
-                if (entity instanceof Entity _ent) {
+                if ((Object) entity instanceof Entity _ent) {
                     double _power = 1.75;
                     Vec3 _motion = _ent.getLookAngle().scale(_power);
                     _ent.setDeltaMovement(_motion);

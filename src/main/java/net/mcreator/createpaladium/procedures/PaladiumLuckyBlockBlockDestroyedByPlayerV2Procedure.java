@@ -270,7 +270,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 						// below still happen.
 						PacketDistributor.sendToPlayer(_serverPlayer, _payload);
 					}
-				} else if (world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
+				} else if ((Object) world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
 					CameraShakeManager.getInstance().shake((float) 0.3, (int) 50);
 				}
 				// On the server, playSound with a null player sends the sound to every nearby
@@ -298,7 +298,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					if (findEntityInWorldRange(world, Player.class, x, y, z, 8) instanceof ServerPlayer _serverPlayer) {
 						PacketDistributor.sendToPlayer(_serverPlayer, _payload);
 					}
-				} else if (world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
+				} else if ((Object) world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
 					// Mirrors the payload values set on the server side just above.
 					CameraShakeManager.getInstance().shake((float) 0.3, (int) 50);
 				}
