@@ -1,0 +1,21 @@
+package net.mcreator.createpaladium.block;
+
+import net.mcreator.createpaladium.procedures.SlimePadEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SlimePadBlock extends Block {
+	public SlimePadBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public void entityInside(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.entityInside(blockstate, world, pos, entity);
+		SlimePadEntityCollidesInTheBlockProcedure.execute(entity);
+	}
+}
