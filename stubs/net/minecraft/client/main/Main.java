@@ -119,7 +119,8 @@ public class Main {
 				}
 				case "click" -> {
 					List<Button> buttons = widgets(Button.class);
-					(a[1].matches("\\d+") ? buttons.get(Integer.parseInt(a[1])) : buttons.stream().filter(b -> b.getMessage().getString().equalsIgnoreCase(line.trim().substring(6))).findFirst().orElseThrow()).onPress();
+					String label = line.trim().substring(6);
+					buttons.stream().filter(b -> b.getMessage().getString().equalsIgnoreCase(label)).findFirst().orElseGet(() -> buttons.get(Integer.parseInt(label))).onPress();
 				}
 				case "type" -> widgets(EditBox.class).get(0).setValue(line.trim().substring(5));
 				case "take", "put" -> {
@@ -141,6 +142,7 @@ public class Main {
 				case "player" -> {
 					ServerPlayer other = server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(a[1])).findFirst().orElseGet(() -> server.addPlayer(a[1]));
 					mc.showPlayer(other);
+					messagesSeen = other.messages.size();
 					out.append("now playing " + a[1] + "\n");
 					tick = false;
 				}

@@ -1,5 +1,7 @@
 package net.mcreator.createpaladium.network;
 
+import net.mcreator.createpaladium.init.CreatepaladiumModMenus;
+import net.mcreator.createpaladium.procedures.CustomShopProdProcedure;
 import net.mcreator.createpaladium.procedures.SellButtonClickedProcedure;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -29,7 +31,12 @@ public record CustomShopButtonMessage(int buttonID, int x, int y, int z) impleme
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
+		if (buttonID == 0) {
 			SellButtonClickedProcedure.execute(entity);
+			// Listings show in slots 1 to 4 only as the shop opens, and Sell reads those slots to find a
+			// free listing: once a stack is filed, the shop opens again to show it.
+			if (entity.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor menu && menu.getSlots().get(0).getItem().isEmpty())
+				CustomShopProdProcedure.execute(entity.level(), x, y, z, entity);
+		}
 	}
 }
