@@ -5,6 +5,8 @@ import net.mcreator.createpaladium.init.CreatepaladiumModFluidTypes;
 import net.mcreator.createpaladium.init.CreatepaladiumModFluids;
 import net.mcreator.createpaladium.init.CreatepaladiumModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
@@ -31,13 +33,19 @@ public abstract class SulfuricWaterFluid extends BaseFlowingFluid {
 
 	public static class Flowing extends SulfuricWaterFluid {
 		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}
 
 		@Override
 		public int getAmount(FluidState state) {
-			return 7;
+			return state.getValue(LEVEL);
 		}
 	}
 }

@@ -13,4 +13,13 @@ public class StateDefinition<O, S> {
 	public Property<?> getProperty(String name) {
 		return defaultState instanceof BlockState s ? s.getProperties().stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null) : null;
 	}
+
+	public static class Builder<O, S> {
+		public final java.util.List<Property<?>> properties = new java.util.ArrayList<>();
+
+		public Builder<O, S> add(Property<?>... added) {
+			properties.addAll(java.util.List.of(added));
+			return this;
+		}
+	}
 }
