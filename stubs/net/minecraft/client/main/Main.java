@@ -3,6 +3,7 @@ package net.minecraft.client.main;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import com.mojang.brigadier.context.CommandContext;
+
+import io.netty.buffer.Unpooled;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -20,16 +23,24 @@ import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -41,13 +52,14 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
 	private static final String HELP = """
 			actions: hand <item> [count] | offhand <item> [count] | sneak | use | useon <x> <y> <z> | setblock <block> <x> <y> <z>
 			  | break <x> <y> <z> | summon <entity> <x> <y> <z> | interact <entity id> | tp <x> <y> <z> [nether|overworld] | xp <levels>
 			  | tick [n] | screen | hover <slot> | click <button> | type <text> | take <slot> | put <slot> | close | status | tab
-			  | player <name> | kill | call <Procedure> [name=value ...] | help
+			  | player <name> | kill | call <Procedure> [name=value ...] | open <menu> | data <attachment> <field> <value> | help
 			""";
 	public final MinecraftServer server = MinecraftServer.startFresh();
 	public final Minecraft mc = Minecraft.getInstance();
@@ -153,6 +165,32 @@ public class Main {
 					out.append(player().getName().getString() + " died and respawned\n");
 				}
 				case "call" -> out.append(call(a));
+				case "open" -> {
+					MenuType<?> type = BuiltInRegistries.MENU.get(id(a[1]));
+					BlockPos pos = p.blockPosition();
+					p.openMenu(new MenuProvider() {
+						@Override
+						public Component getDisplayName() {
+							return Component.literal(a[1]);
+						}
+
+						@Override
+						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+							RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
+							buffer.writeBlockPos(pos);
+							return type.create(id, inventory, buffer);
+						}
+					}, pos);
+				}
+				case "data" -> {
+					Object data = p.getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(id(a[1])));
+					Field field = data.getClass().getField(a[2]);
+					field.set(data, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(a[3]) : Double.parseDouble(a[3]));
+					// The mod's own way to send its data to the client, where it has one.
+					for (Method sync : data.getClass().getMethods())
+						if (sync.getName().equals("markSyncDirty"))
+							sync.invoke(data);
+				}
 				case "help" -> {
 					out.append(HELP);
 					tick = false;
@@ -180,7 +218,10 @@ public class Main {
 		if (name.contains(":"))
 			return ResourceLocation.parse(name);
 		ResourceLocation mod = ResourceLocation.fromNamespaceAndPath("createpaladium", name);
-		return BuiltInRegistries.ITEM.getHolder(mod).isPresent() || BuiltInRegistries.BLOCK.getHolder(mod).isPresent() || BuiltInRegistries.ENTITY_TYPE.getHolder(mod).isPresent() ? mod : ResourceLocation.withDefaultNamespace(name);
+		for (Registry<?> registry : List.of(BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.MENU, NeoForgeRegistries.ATTACHMENT_TYPES))
+			if (registry.getHolder(mod).isPresent())
+				return mod;
+		return ResourceLocation.withDefaultNamespace(name);
 	}
 
 	private static Item item(String name) {
