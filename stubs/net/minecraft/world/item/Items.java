@@ -2,15 +2,21 @@
 package net.minecraft.world.item;
 
 import java.util.List;
+import java.util.Map;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.level.block.*;
 
 public class Items {
+	private static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial(Map.of(ArmorItem.Type.HELMET, 3, ArmorItem.Type.CHESTPLATE, 8, ArmorItem.Type.LEGGINGS, 6,
+			ArmorItem.Type.BOOTS, 3), 15, SoundEvents.ARMOR_EQUIP_GENERIC, () -> Ingredient.of(new ItemStack(Items.NETHERITE_SCRAP)), List.of(), 3, 0.1f));
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	static {
 		Item.BY_BLOCK.put(Blocks.AIR, AIR);
@@ -50,11 +56,11 @@ public class Items {
 	public static final Item OMINOUS_TRIAL_KEY = register("ominous_trial_key", new Item.Properties());
 	public static final Item SKELETON_SKULL = register("skeleton_skull", new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final Item WITHER_SKELETON_SKULL = register("wither_skeleton_skull", new Item.Properties().rarity(Rarity.UNCOMMON));
-	public static final Item NETHERITE_SWORD = register("netherite_sword", new Item.Properties().durability(2031).fireResistant());
-	public static final Item NETHERITE_HELMET = register("netherite_helmet", new Item.Properties().durability(407).fireResistant());
-	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", new Item.Properties().durability(592).fireResistant());
-	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", new Item.Properties().durability(555).fireResistant());
-	public static final Item NETHERITE_BOOTS = register("netherite_boots", new Item.Properties().durability(481).fireResistant());
+	public static final Item NETHERITE_SWORD = register("netherite_sword", new SwordItem(Tiers.NETHERITE, new Item.Properties().fireResistant()));
+	public static final Item NETHERITE_HELMET = register("netherite_helmet", new ArmorItem(NETHERITE, ArmorItem.Type.HELMET, new Item.Properties().durability(407).fireResistant()));
+	public static final Item NETHERITE_CHESTPLATE = register("netherite_chestplate", new ArmorItem(NETHERITE, ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(592).fireResistant()));
+	public static final Item NETHERITE_LEGGINGS = register("netherite_leggings", new ArmorItem(NETHERITE, ArmorItem.Type.LEGGINGS, new Item.Properties().durability(555).fireResistant()));
+	public static final Item NETHERITE_BOOTS = register("netherite_boots", new ArmorItem(NETHERITE, ArmorItem.Type.BOOTS, new Item.Properties().durability(481).fireResistant()));
 
 	private static Item register(String id, Item.Properties properties) {
 		return register(id, new Item(properties));

@@ -10,7 +10,10 @@ import net.minecraft.world.item.*;
 public class EnchantmentHelper {
 	public static ItemStack enchantItem(RandomSource random, ItemStack stack, int level, Stream<Holder<Enchantment>> candidates) {
 		List<Holder<Enchantment>> list = new ArrayList<>(candidates.toList());
-		if (stack.is(Items.BOOK)) {
+		ItemStack target = stack;
+		if (!stack.is(Items.BOOK))
+			list.removeIf(e -> !e.value().canEnchant(target));
+		else {
 			ItemStack book = new ItemStack(Items.ENCHANTED_BOOK, stack.getCount());
 			book.applyComponents(stack.getComponentsPatch());
 			stack = book;
