@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SlimePadBlock extends Block {
 	public SlimePadBlock() {
-		super(BlockBehaviour.Properties.of());
+		// Without collision an entity can stand inside the pad, which is when entityInside runs.
+		super(BlockBehaviour.Properties.of().noCollission());
 	}
 
 	@Override
