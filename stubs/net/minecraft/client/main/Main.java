@@ -7,6 +7,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -56,7 +57,7 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
 	private static final String HELP = """
-			actions: hand <item> [count] | offhand <item> [count] | sneak | use | useon <x> <y> <z> | setblock <block> <x> <y> <z>
+			actions: hand <item> [count] | offhand <item> [count] | select <hotbar slot> | sneak | use | useon <x> <y> <z> | setblock <block> <x> <y> <z>
 			  | break <x> <y> <z> | summon <entity> <x> <y> <z> | interact <entity id> | tp <x> <y> <z> [nether|overworld] | xp <levels>
 			  | tick [n] | screen | hover <slot> | click <button> | type <text> | take <slot> | put <slot> | close | status | tab
 			  | player <name> | kill | call <Procedure> [name=value ...] | open <menu> | data <attachment> <field> <value> | help
@@ -93,6 +94,7 @@ public class Main {
 			switch (a[0]) {
 				case "hand", "offhand" -> p.setItemInHand(a[0].equals("hand") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND,
 						new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
+				case "select" -> p.getInventory().selected = Integer.parseInt(a[1]);
 				case "sneak" -> {
 					mc.player.setShiftKeyDown(!p.isShiftKeyDown());
 					out.append(p.isShiftKeyDown() ? "sneaking\n" : "standing\n");
@@ -115,7 +117,12 @@ public class Main {
 					p.level().addFreshEntity(e);
 					out.append("summoned #" + e.getId() + "\n");
 				}
-				case "interact" -> mc.gameMode.interact(mc.player, p.level().getEntity(Integer.parseInt(a[1])), InteractionHand.MAIN_HAND);
+				case "interact" -> {
+					Entity target = p.level().getEntity(Integer.parseInt(a[1]));
+					if (target == null)
+						throw new IllegalArgumentException("no entity #" + a[1] + " here");
+					mc.gameMode.interact(mc.player, target, InteractionHand.MAIN_HAND);
+				}
 				case "tp" -> {
 					ServerLevel level = server.getLevel(a.length > 4 ? (a[4].equals("nether") ? Level.NETHER : Level.OVERWORLD) : p.level().dimension());
 					p.teleportTo(level, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), p.getYRot(), p.getXRot());
@@ -276,10 +283,13 @@ public class Main {
 		ViewportEvent.ComputeCameraAngles camera = NeoForge.EVENT_BUS.post(new ViewportEvent.ComputeCameraAngles(mc.player.getYRot(), mc.player.getXRot(), 0));
 		out.append(String.format("camera yaw %.2f pitch %.2f (looking yaw %.2f pitch %.2f)%n", camera.getYaw(), camera.getPitch(), mc.player.getYRot(), mc.player.getXRot()));
 		out.append("entities near:");
+		// Dropped items of one kind at one place are counted on one line.
+		Map<String, Integer> near = new LinkedHashMap<>();
 		for (Entity e : p.level().getAllEntities())
 			if (e != p && e.distanceToSqr(p) < 64 * 64)
-				out.append(String.format("%n  #%d %s at %.1f %.1f %.1f", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ()))
-						.append(e instanceof ItemEntity item ? " " + GuiGraphics.describe(item.getItem()) : "");
+				near.merge(e instanceof ItemEntity item ? String.format("item %s at %.1f %.1f %.1f", GuiGraphics.describe(item.getItem()), e.getX(), e.getY(), e.getZ())
+						: String.format("#%d %s at %.1f %.1f %.1f", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ()), 1, Integer::sum);
+		near.forEach((entity, n) -> out.append("\n  ").append(n > 1 ? n + " x " : "").append(entity));
 		return out.append('\n').toString();
 	}
 
