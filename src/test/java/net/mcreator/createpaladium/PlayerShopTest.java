@@ -43,7 +43,7 @@ class PlayerShopTest extends PlayTest {
 		list(vars(), 5, 10);
 		run("player Bob", "call CustomShopOtherProd owner=Dev");
 		String screen = run("screen");
-		assertTrue(screen.contains("slot 1: 5 createpaladium:ruby") && screen.contains("label \"10.0 $\"") && screen.contains("Owner : "), screen);
+		assertTrue(screen.contains("slot 1: 5 createpaladium:ruby") && screen.contains("label \"10.0 $\"") && screen.contains("label \"Owner : Dev\""), screen);
 		assertTrue(run("take 1", "close").contains("carried: empty"));
 		vars().PalaCoinMoney = 12;
 		run("call BuyProd2 slot=1 owner=Dev");

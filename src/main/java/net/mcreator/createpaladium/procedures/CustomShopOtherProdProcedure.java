@@ -93,6 +93,7 @@ public class CustomShopOtherProdProcedure {
             _vars.PriceOtherSlot2 = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).PriceSlot2;
             _vars.PriceOtherSlot3 = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).PriceSlot3;
             _vars.PriceOtherSlot4 = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).PriceSlot4;
+            CreatepaladiumModVariables.Owner = commandParameterEntity(arguments, "owner").getDisplayName().getString();
             _vars.markSyncDirty();
         }
     }
