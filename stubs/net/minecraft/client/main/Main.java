@@ -51,14 +51,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.client.event.ViewportEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.energy.IEnergyStorage;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Main {
 	private static final String HELP = """
 			actions: hand <item> [count] | offhand <item> [count] | select <hotbar slot> | sneak | use | useon <x> <y> <z> | setblock <block> <x> <y> <z>
 			  | break <x> <y> <z> | summon <entity> <x> <y> <z> | interact <entity id> | tp <x> <y> <z> [nether|overworld] | xp <levels>
+			  | energy <x> <y> <z> <amount>
 			  | tick [n] | screen | hover <slot> | click <button> | type <text> | take <slot> | put <slot> | close | status | tab
 			  | player <name> | kill | call <Procedure> [name=value ...] | open <menu> | data <attachment> <field> <value> | help
 			""";
@@ -128,6 +131,14 @@ public class Main {
 					p.teleportTo(level, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), p.getYRot(), p.getXRot());
 				}
 				case "xp" -> p.giveExperienceLevels(Integer.parseInt(a[1]));
+				case "energy" -> {
+					// Stands in for another mod's generator feeding the block's energy capability.
+					IEnergyStorage storage = p.level().getCapability(Capabilities.EnergyStorage.BLOCK, pos(a, 1), null);
+					if (storage == null)
+						throw new IllegalArgumentException("no energy storage at " + a[1] + " " + a[2] + " " + a[3]);
+					storage.receiveEnergy(Integer.parseInt(a[4]), false);
+					out.append("energy stored: " + storage.getEnergyStored() + "\n");
+				}
 				case "tick" -> {
 					mc.runTicks(a.length > 1 ? Integer.parseInt(a[1]) : 1);
 					tick = false;

@@ -6,7 +6,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.createpaladium.init.CreatepaladiumModBlocks;
 import net.mcreator.createpaladium.init.CreatepaladiumModFluids;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -19,10 +21,8 @@ import org.junit.jupiter.api.Test;
 
 class MachinesTest extends PlayTest {
 	private IEnergyStorage energyBlock(int x, int energy) {
-		run("setblock paladium_energy_block " + x + " 63 0");
-		IEnergyStorage storage = player().level().getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(x, 63, 0), null);
-		storage.receiveEnergy(energy, false);
-		return storage;
+		run("setblock paladium_energy_block " + x + " 63 0", "energy " + x + " 63 0 " + energy);
+		return player().level().getCapability(Capabilities.EnergyStorage.BLOCK, new BlockPos(x, 63, 0), null);
 	}
 
 	private Block block(int x, int y, int z) {
@@ -70,6 +70,12 @@ class MachinesTest extends PlayTest {
 		assertEquals(Items.DIAMOND, items.getStackInSlot(0).getItem());
 		run("use");
 		assertTrue(run("screen").contains("slot 0: 3 minecraft:diamond"));
+		// Moving the open backpack out of its hand closes the menu, so nothing is put into a stack that left.
+		run("close");
+		player().setItemInHand(InteractionHand.OFF_HAND, ItemStack.EMPTY);
+		run("select 1", "hand cobblestone 10", "select 0", "hand paladium_backpack", "use", "take 54");
+		assertTrue(run("screen").contains("no screen open"));
+		assertTrue(run("status").contains("inventory: [0] 1 createpaladium:paladium_backpack [1] 10 minecraft:cobblestone"));
 	}
 
 	@Test
