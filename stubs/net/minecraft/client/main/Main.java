@@ -36,6 +36,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -299,7 +300,8 @@ public class Main {
 		for (Entity e : p.level().getAllEntities())
 			if (e != p && e.distanceToSqr(p) < 64 * 64)
 				near.merge(e instanceof ItemEntity item ? String.format("item %s at %.1f %.1f %.1f", GuiGraphics.describe(item.getItem()), e.getX(), e.getY(), e.getZ())
-						: String.format("#%d %s at %.1f %.1f %.1f", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ()), 1, Integer::sum);
+						: String.format("#%d %s at %.1f %.1f %.1f%s", e.getId(), BuiltInRegistries.ENTITY_TYPE.getKey(e.getType()), e.getX(), e.getY(), e.getZ(),
+								e instanceof LivingEntity living ? String.format(", health %.1f/%.1f", living.getHealth(), living.getMaxHealth()) : ""), 1, Integer::sum);
 		near.forEach((entity, n) -> out.append("\n  ").append(n > 1 ? n + " x " : "").append(entity));
 		return out.append('\n').toString();
 	}

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft: an entity: id, position, motion (stored, not applied), rotation, persistent data, attachments.
+// Stand-in (stubs/) for Minecraft: an entity: id, position, motion (stored, applied only to projectiles), rotation, persistent data, attachments.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -7,6 +7,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
@@ -226,6 +227,15 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	public void readAdditionalSaveData(CompoundTag tag) {
+	}
+
+	public DamageSources damageSources() {
+		return level.damageSources();
+	}
+
+	// Only living entities take damage here.
+	public boolean hurt(DamageSource source, float amount) {
+		return false;
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -1,10 +1,11 @@
-// Stand-in (stubs/) for Minecraft: a living entity: attributes, health clamped to max, effects, hands and equipment, item use countdown.
+// Stand-in (stubs/) for Minecraft: a living entity: attributes, health clamped to max and lowered by hurt, effects, hands and equipment, item use countdown.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.food.FoodProperties;
@@ -74,6 +75,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean isAlive() {
 		return super.isAlive() && !isDeadOrDying();
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (!isAlive())
+			return false;
+		setHealth(health - amount);
+		return true;
 	}
 
 	public float getAgeScale() {

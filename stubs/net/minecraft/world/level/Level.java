@@ -9,6 +9,7 @@ import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.*;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.*;
@@ -29,6 +30,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension, BlockAndT
 	protected final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
+	private final DamageSources damageSources = new DamageSources();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, List<String> log) {
 		this.dimension = dimension;
@@ -42,6 +44,10 @@ public abstract class Level implements LevelAccessor, ILevelExtension, BlockAndT
 
 	public void log(String what) {
 		log.add(what);
+	}
+
+	public DamageSources damageSources() {
+		return damageSources;
 	}
 
 	public ResourceKey<Level> dimension() {

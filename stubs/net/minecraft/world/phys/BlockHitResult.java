@@ -1,23 +1,18 @@
-// Stand-in (stubs/) for Minecraft: where a player's aim hits a block.
+// Stand-in (stubs/) for Minecraft: where a player's aim or a projectile hits a block.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final Vec3 location;
+public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean inside;
 
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
+		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public Direction getDirection() {

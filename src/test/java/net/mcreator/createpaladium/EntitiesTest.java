@@ -9,6 +9,7 @@ import net.mcreator.createpaladium.entity.PaladiumGolemEntity;
 import net.mcreator.createpaladium.init.CreatepaladiumModEntities;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +50,22 @@ class EntitiesTest extends PlayTest {
 			assertEquals(0, bullet.getDeltaMovement().normalize().distanceToSqr(player().getLookAngle()), 1e-6);
 			assertEquals(3 - ++shot, player().getOffhandItem().getCount());
 		}
+	}
+
+	@Test
+	void bulletsHurtWhatTheyHitAndAreRemoved() {
+		run("offhand ammo 4", "summon paladium_golem 0.5 64 6", "setblock stone 0 65 12", "hand pistol", "use", "tick 5");
+		LivingEntity golem = (LivingEntity) all(CreatepaladiumModEntities.PALADIUM_GOLEM.get()).get(0);
+		assertEquals(4, golem.getHealth());
+		assertTrue(all(CreatepaladiumModEntities.AMMOPROJECTILE.get()).isEmpty());
+		run("hand musket", "use", "tick 5");
+		assertTrue(golem.isDeadOrDying() && all(CreatepaladiumModEntities.AMMOPROJECTILE_MUSKET.get()).isEmpty());
+		// Past the dead golem, the stone stops the next one; a shot upwards flies on.
+		run("use", "tick 5");
+		assertTrue(all(CreatepaladiumModEntities.AMMOPROJECTILE_MUSKET.get()).isEmpty());
+		player().setXRot(-90);
+		run("use", "tick 5");
+		assertEquals(1, all(CreatepaladiumModEntities.AMMOPROJECTILE_MUSKET.get()).size());
 	}
 
 	@Test

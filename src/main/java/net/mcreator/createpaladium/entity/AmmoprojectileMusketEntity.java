@@ -1,18 +1,11 @@
 package net.mcreator.createpaladium.entity;
 
-import net.mcreator.createpaladium.init.CreatepaladiumModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class AmmoprojectileMusketEntity extends ThrowableItemProjectile {
+// The musket's bullet: the pistol's, under its own entity type.
+public class AmmoprojectileMusketEntity extends AmmoprojectileEntity {
 	public AmmoprojectileMusketEntity(EntityType<? extends AmmoprojectileMusketEntity> type, Level world) {
 		super(type, world);
-	}
-
-	@Override
-	protected Item getDefaultItem() {
-		return CreatepaladiumModItems.AMMO.get();
 	}
 }
