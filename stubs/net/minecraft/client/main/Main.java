@@ -320,7 +320,8 @@ public class Main {
 	}
 
 	// Calls a procedure's execute with the acting player, its level and position, its main-hand stack,
-	// and command arguments given as name=value (numbers, or player names).
+	// and command arguments given as name=value (numbers, or player names; a name that no player online has
+	// finds no entity, as a selector would in the game).
 	private String call(String[] a) throws ReflectiveOperationException {
 		String name = a[1].endsWith("Procedure") ? a[1] : a[1] + "Procedure";
 		ServerPlayer p = player();
@@ -328,7 +329,7 @@ public class Main {
 		for (int i = 2; i < a.length; i++) {
 			String[] kv = a[i].split("=", 2);
 			arguments.put(kv[0], kv[1].matches("-?[\\d.]+") ? (Object) Double.parseDouble(kv[1])
-					: server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(kv[1])).findFirst().orElseThrow());
+					: server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(kv[1])).findFirst().map(Object.class::cast).orElse(kv[1]));
 		}
 		Method execute = null;
 		for (Method m : Class.forName("net.mcreator.createpaladium.procedures." + name).getMethods())

@@ -1,4 +1,5 @@
-// Stand-in (stubs/) for Minecraft: an entity command argument (the context holds the entity itself).
+// Stand-in (stubs/) for Minecraft: an entity command argument (the context holds the entity itself, or the
+// typed name when no player online has it, which finds no entity).
 package net.minecraft.commands.arguments;
 
 import com.mojang.brigadier.context.CommandContext;
