@@ -71,6 +71,9 @@ class ItemsTest extends PlayTest {
 			assertEquals(swords[i + 1], mainHand());
 			assertEquals(0, player().experienceLevel);
 		}
+		run("hand diamond", "offhand " + swords[0], "xp 64", "use");
+		assertEquals("diamond", mainHand());
+		assertEquals(64, player().experienceLevel);
 	}
 
 	@Test
@@ -83,6 +86,10 @@ class ItemsTest extends PlayTest {
 		run("tick 10", "use");
 		assertEquals(20, player().getHealth());
 		assertEquals(1, player().getMainHandItem().getCount());
+		player().setHealth(5);
+		run("hand diamond 2", "offhand green_mushroom", "tick 10", "use");
+		assertEquals(5, player().getHealth());
+		assertEquals(2, player().getMainHandItem().getCount());
 	}
 
 	@Test

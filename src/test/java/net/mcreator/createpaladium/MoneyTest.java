@@ -14,6 +14,9 @@ class MoneyTest extends PlayTest {
 		run("hand dollar_bill", "use", "hand paladium_bill", "use", "hand paladium_case", "use");
 		assertEquals(10112, vars().PalaCoinMoney);
 		assertTrue(run("status").contains("main hand: empty;"));
+		run("hand diamond 2", "offhand dollar_bill", "use");
+		assertEquals(10112, vars().PalaCoinMoney);
+		assertTrue(run("status").contains("main hand: 2 minecraft:diamond; off hand: 1 createpaladium:dollar_bill"));
 	}
 
 	@Test

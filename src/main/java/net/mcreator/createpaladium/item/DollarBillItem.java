@@ -16,7 +16,9 @@ public class DollarBillItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		DollarbillRightclickeProcedure.execute(entity);
+		// The procedure acts on the main hand, so a use from the off hand does not run it.
+		if (hand == InteractionHand.MAIN_HAND)
+			DollarbillRightclickeProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -16,7 +16,9 @@ public class GreenMushroomItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		GreenMushroomRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
+		// The procedure acts on the main hand, so a use from the off hand does not run it.
+		if (hand == InteractionHand.MAIN_HAND)
+			GreenMushroomRightclickedProcedure.execute(entity, entity.getItemInHand(hand));
 		return ar;
 	}
 }

@@ -50,7 +50,9 @@ public class LevelingPaladiumSword2Item extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		LevelingPaladiumSwordRightclicked2Procedure.execute(entity);
+		// The procedure acts on the main hand, so a use from the off hand does not run it.
+		if (hand == InteractionHand.MAIN_HAND)
+			LevelingPaladiumSwordRightclicked2Procedure.execute(entity);
 		return ar;
 	}
 }

@@ -50,7 +50,9 @@ public class LevelingPaladiumSword4Item extends SwordItem {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		LevelingPaladiumSwordRightclicked4Procedure.execute(entity);
+		// The procedure acts on the main hand, so a use from the off hand does not run it.
+		if (hand == InteractionHand.MAIN_HAND)
+			LevelingPaladiumSwordRightclicked4Procedure.execute(entity);
 		return ar;
 	}
 }

@@ -16,7 +16,9 @@ public class PaladiumBillItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
-		PaladiumbillRightclickedProcedure.execute(entity);
+		// The procedure acts on the main hand, so a use from the off hand does not run it.
+		if (hand == InteractionHand.MAIN_HAND)
+			PaladiumbillRightclickedProcedure.execute(entity);
 		return ar;
 	}
 }
