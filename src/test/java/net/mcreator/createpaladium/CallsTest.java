@@ -55,6 +55,8 @@ class CallsTest extends PlayTest {
 		assertEquals("overworld (50.00, 64.00, 50.00)", where());
 		run("player Dev", "call Tpaswitchprod", "player Bob", "call Tpaprod tp_to=Dev");
 		assertEquals("overworld (0.50, 64.00, 0.50)", where());
+		run("call Tpaprod tp_to=Nobody", "player Dev", "tp 5 50 6 nether", "player Bob", "call Tpaprod tp_to=Dev");
+		assertEquals("the_nether (5.00, 50.00, 6.00)", where());
 	}
 
 	@Test

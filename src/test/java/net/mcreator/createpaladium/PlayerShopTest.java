@@ -41,7 +41,9 @@ class PlayerShopTest extends PlayTest {
 	@Test
 	void saleBetweenTwoPlayers() {
 		list(vars(), 5, 10);
-		run("player Bob", "call CustomShopOtherProd owner=Dev");
+		run("player Bob");
+		assertTrue(run("call CustomShopOtherProd owner=Nobody", "screen").contains("no screen open"));
+		run("call CustomShopOtherProd owner=Dev");
 		String screen = run("screen");
 		assertTrue(screen.contains("slot 1: 5 createpaladium:ruby") && screen.contains("label \"10.0 $\"") && screen.contains("label \"Owner : Dev\""), screen);
 		assertTrue(run("take 1", "close").contains("carried: empty"));

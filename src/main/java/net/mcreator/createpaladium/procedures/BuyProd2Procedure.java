@@ -16,7 +16,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class BuyProd2Procedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "owner") == null)
 			return;
 		if (DoubleArgumentType.getDouble(arguments, "slot") == 1) {
 			if (!hasFunds(entity, (commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES)).PriceSlot1))

@@ -30,7 +30,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class CustomShopOtherProdProcedure {
 
     public static void execute(LevelAccessor world, double x, double y, double z, CommandContext<CommandSourceStack> arguments, Entity entity) {
-        if (entity == null)
+        if (entity == null || commandParameterEntity(arguments, "owner") == null)
             return;
         if (entity instanceof ServerPlayer player) {
             // Coordinates are floored to a block position, so (1.7, 64.0, -0.2) becomes (1, 64,
