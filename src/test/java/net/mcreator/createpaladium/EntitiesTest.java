@@ -26,6 +26,8 @@ class EntitiesTest extends PlayTest {
 		run("hand golem_food 3", "interact " + golems.get(1).getId(), "take 29", "put 0", "close", "tick 1030", "interact " + golems.get(1).getId());
 		assertTrue(run("screen").contains("slot 0: 2 createpaladium:golem_food\n  slot 1: 1 createpaladium:paladium_ingot"));
 		assertTrue(((PaladiumGolemEntity) golems.get(0)).getInventory().getStackInSlot(1).isEmpty());
+		run("select 1", "hand paladium_ingot 63", "select 0", "take 30", "put 1", "close", "tick 2048", "interact " + golems.get(1).getId());
+		assertTrue(run("screen").contains("slot 0: 2 createpaladium:golem_food\n  slot 1: 64 createpaladium:paladium_ingot"));
 	}
 
 	@Test

@@ -15,10 +15,13 @@ public class PaladiumGolemOnEntityTickUpdateProcedure {
 			return;
 		// The tick counter is kept as a double in persistent data, so it survives saving.
 		entity.getPersistentData().putDouble("Pala_Generation", (entity.getPersistentData().getDouble("Pala_Generation") + 1));
-		// Fires on counter values 1024, 2048 and so on, and only while slot 0 holds golem food.
+		// Fires on counter values 1024, 2048 and so on, and only while slot 0 holds golem food and
+		// slot 1 has room for one more ingot.
 		if (entity.getPersistentData().getDouble("Pala_Generation") % 1024 == 0
 				&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler3 ? _modHandler3.getStackInSlot(0).copy() : ItemStack.EMPTY)
-						.getItem() == CreatepaladiumModItems.GOLEM_FOOD.get()) {
+						.getItem() == CreatepaladiumModItems.GOLEM_FOOD.get()
+				&& (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler4 ? _modHandler4.getStackInSlot(1).copy() : ItemStack.EMPTY)
+						.getCount() < new ItemStack(CreatepaladiumModItems.PALADIUM_INGOT.get()).getMaxStackSize()) {
 			if (entity.getCapability(Capabilities.ItemHandler.ENTITY, null) instanceof IItemHandlerModifiable _modHandler) {
 				// Slot 1 is always rebuilt as ingots, with its previous count plus one.
 				ItemStack _setstack = new ItemStack(CreatepaladiumModItems.PALADIUM_INGOT.get()).copy();
