@@ -19,7 +19,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -65,22 +64,22 @@ public class CustomShopOtherProdProcedure {
                 // empty.
                 ItemStack _setstack = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).ItemstackSlot1.copy();
                 _setstack.setCount((int) commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).AmountSlot1);
-                ((Slot) menu.getSlots().get(1)).set(_setstack);
+                menu.getSlots().get(1).set(_setstack);
             }
             {
                 ItemStack _setstack = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).ItemstackSlot2.copy();
                 _setstack.setCount((int) commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).AmountSlot2);
-                ((Slot) menu.getSlots().get(2)).set(_setstack);
+                menu.getSlots().get(2).set(_setstack);
             }
             {
                 ItemStack _setstack = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).ItemstackSlot3.copy();
                 _setstack.setCount((int) commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).AmountSlot3);
-                ((Slot) menu.getSlots().get(3)).set(_setstack);
+                menu.getSlots().get(3).set(_setstack);
             }
             {
                 ItemStack _setstack = commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).ItemstackSlot4.copy();
                 _setstack.setCount((int) commandParameterEntity(arguments, "owner").getData(CreatepaladiumModVariables.PLAYER_VARIABLES).AmountSlot4);
-                ((Slot) menu.getSlots().get(4)).set(_setstack);
+                menu.getSlots().get(4).set(_setstack);
             }
             // Sends the new slot contents to the client.
             player.containerMenu.broadcastChanges();

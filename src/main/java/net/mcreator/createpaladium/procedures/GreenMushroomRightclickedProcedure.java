@@ -18,8 +18,8 @@ public class GreenMushroomRightclickedProcedure {
 				_player.getInventory().setChanged();
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + (float) 10);
+			_entity.setHealth((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + 10);
 		if (entity instanceof Player _player)
-			_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 10);
+			_player.getCooldowns().addCooldown(itemstack.getItem(), 10);
 	}
 }

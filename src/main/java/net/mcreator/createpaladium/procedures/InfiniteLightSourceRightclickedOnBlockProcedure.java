@@ -30,12 +30,11 @@ public class InfiniteLightSourceRightclickedOnBlockProcedure {
 			BlockState _bs = (CreatepaladiumModBlocks.LIGHT_BLOCK.get()).defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
 			// carry over matching properties from the replaced block
-			for (java.util.Iterator _it = _bso.getProperties().iterator(); _it.hasNext();) {
-				Property _propertyOld = (Property) _it.next();
+			for (Property<?> _propertyOld : _bso.getProperties()) {
 				Property _propertyNew = _bs.getBlock().getStateDefinition().getProperty(_propertyOld.getName());
 				if (_propertyNew != null && _bs.getValue(_propertyNew) != null) {
 					try {
-						_bs = (BlockState) _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
+						_bs = _bs.setValue(_propertyNew, _bso.getValue(_propertyOld));
 					} catch (Exception e) {
 					}
 				}

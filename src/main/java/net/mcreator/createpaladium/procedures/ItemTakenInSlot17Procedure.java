@@ -6,7 +6,6 @@ import net.mcreator.createpaladium.init.CreatepaladiumModMenus;
 import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -23,7 +22,7 @@ public class ItemTakenInSlot17Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(CreatepaladiumModBlocks.GREEN_SCREEN_BLOCK.get()).copy();
 				_setstack.setCount(1);
-				((Slot) _menuAccessor.getSlots().get(17)).set(_setstack);
+				_menuAccessor.getSlots().get(17).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		});

@@ -6,7 +6,6 @@ import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -25,12 +24,12 @@ public class ItemTakenInSlot19Procedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor) {
 				ItemStack _setstack = new ItemStack(Items.ENCHANTED_BOOK).copy();
 				_setstack.setCount(1);
-				((Slot) _menuAccessor.getSlots().get(19)).set(_setstack);
+				_menuAccessor.getSlots().get(19).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
-			((entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor ? ((Slot) _menuAccessor.getSlots().get(19))
+			((entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menuAccessor ? _menuAccessor.getSlots().get(19)
 					.getItem() : ItemStack.EMPTY))
-					.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), (int) 4);
+					.enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SHARPNESS), 4);
 		});
 	}
 }

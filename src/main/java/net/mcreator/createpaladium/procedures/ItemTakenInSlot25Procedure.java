@@ -5,8 +5,6 @@ import net.mcreator.createpaladium.init.CreatepaladiumModMenus;
 import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,11 +21,10 @@ public class ItemTakenInSlot25Procedure {
 		}
 		CreatepaladiumMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player) {
-				AbstractContainerMenu _current = _player.containerMenu;
-				if (_current instanceof CreatepaladiumModMenus.MenuAccessor _accessor) {
+				if (_player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _accessor) {
 					ItemStack _itemstack = new ItemStack(Items.ENDER_PEARL).copy();
-					_itemstack.setCount((int) 1);
-					((Slot) _accessor.getSlots().get(25)).set(_itemstack);
+					_itemstack.setCount(1);
+					_accessor.getSlots().get(25).set(_itemstack);
 					_player.containerMenu.broadcastChanges();
 				}
 			}

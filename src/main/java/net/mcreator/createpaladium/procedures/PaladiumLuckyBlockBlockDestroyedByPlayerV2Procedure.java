@@ -262,7 +262,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				// step.
 				if (world instanceof ServerLevel _serverLevel) {
 					float _power = (float) 0.3;
-					int _durationTicks = (int) 50;
+					int _durationTicks = 50;
 					CustomPacketPayload _payload = new CameraShakePayload(_power, _durationTicks);
 					// only the nearest player within range gets the shake
 					if (findEntityInWorldRange(world, Player.class, x, y, z, 8) instanceof ServerPlayer _serverPlayer) {
@@ -271,7 +271,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 						PacketDistributor.sendToPlayer(_serverPlayer, _payload);
 					}
 				} else if ((Object) world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
-					CameraShakeManager.getInstance().shake((float) 0.3, (int) 50);
+					CameraShakeManager.getInstance().shake((float) 0.3, 50);
 				}
 				// On the server, playSound with a null player sends the sound to every nearby
 				// player, including the one who broke the block. The client branch plays it only
@@ -293,14 +293,14 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 			} else if (local_random == 8) {
 				if (world instanceof ServerLevel _serverLevel) {
 					float _power = (float) 0.3;
-					int _durationTicks = (int) 50;
+					int _durationTicks = 50;
 					CustomPacketPayload _payload = new CameraShakePayload(_power, _durationTicks);
 					if (findEntityInWorldRange(world, Player.class, x, y, z, 8) instanceof ServerPlayer _serverPlayer) {
 						PacketDistributor.sendToPlayer(_serverPlayer, _payload);
 					}
 				} else if ((Object) world instanceof LevelAccessor _levelAccessor && _levelAccessor.isClientSide()) {
 					// Mirrors the payload values set on the server side just above.
-					CameraShakeManager.getInstance().shake((float) 0.3, (int) 50);
+					CameraShakeManager.getInstance().shake((float) 0.3, 50);
 				}
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
@@ -749,7 +749,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 			}
 		} else if (local_random_pourcentage >= 0.1 && local_random_pourcentage < 0.25) {
 			if (local_random == 1) {
-				for (int index8 = 0, count8 = (int) (Mth.nextInt(RandomSource.create(), 14, 20)); index8 < count8; index8++) {
+				for (int index8 = 0, count8 = Mth.nextInt(RandomSource.create(), 14, 20); index8 < count8; index8++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreatepaladiumModItems.PALADIUM_INGOT.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -757,7 +757,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 2) {
-				for (int index9 = 0, count9 = (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index9 < count9; index9++) {
+				for (int index9 = 0, count9 = Mth.nextInt(RandomSource.create(), 1, 3); index9 < count9; index9++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreatepaladiumModItems.ENRICHED_COPPER_INGOT.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -765,7 +765,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 3) {
-				for (int index10 = 0, count10 = (int) (Mth.nextInt(RandomSource.create(), 10, 16)); index10 < count10; index10++) {
+				for (int index10 = 0, count10 = Mth.nextInt(RandomSource.create(), 10, 16); index10 < count10; index10++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.DIAMOND));
 						entityToSpawn.setPickUpDelay(10);
@@ -773,7 +773,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 4) {
-				for (int index11 = 0, count11 = (int) (Mth.nextInt(RandomSource.create(), 16, 24)); index11 < count11; index11++) {
+				for (int index11 = 0, count11 = Mth.nextInt(RandomSource.create(), 16, 24); index11 < count11; index11++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.AMETHYST_SHARD));
 						entityToSpawn.setPickUpDelay(10);
@@ -799,7 +799,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				world.setBlock(BlockPos.containing(x - 2, y, z - 2), Blocks.BOOKSHELF.defaultBlockState(), 3);
 				world.setBlock(BlockPos.containing(x - 2, y + 1, z - 2), Blocks.BOOKSHELF.defaultBlockState(), 3);
 			} else if (local_random == 6) {
-				for (int index12 = 0, count12 = (int) (Mth.nextInt(RandomSource.create(), 16, 32)); index12 < count12; index12++) {
+				for (int index12 = 0, count12 = Mth.nextInt(RandomSource.create(), 16, 32); index12 < count12; index12++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreatepaladiumModItems.PRIMO_GEMME.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -813,7 +813,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					_level.addFreshEntity(entityToSpawn);
 				}
 			} else if (local_random == 8) {
-				for (int index13 = 0, count13 = (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index13 < count13; index13++) {
+				for (int index13 = 0, count13 = Mth.nextInt(RandomSource.create(), 1, 2); index13 < count13; index13++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.TOTEM_OF_UNDYING));
 						entityToSpawn.setPickUpDelay(10);
@@ -852,7 +852,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 			}
 		} else if (local_random_pourcentage >= 0.25 && local_random_pourcentage < 0.4) {
 			if (local_random == 1) {
-				for (int index14 = 0, count14 = (int) (Mth.nextInt(RandomSource.create(), 14, 20)); index14 < count14; index14++) {
+				for (int index14 = 0, count14 = Mth.nextInt(RandomSource.create(), 14, 20); index14 < count14; index14++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.OAK_LOG));
 						entityToSpawn.setPickUpDelay(10);
@@ -860,7 +860,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 2) {
-				for (int index15 = 0, count15 = (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index15 < count15; index15++) {
+				for (int index15 = 0, count15 = Mth.nextInt(RandomSource.create(), 1, 3); index15 < count15; index15++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.RAW_GOLD_BLOCK));
 						entityToSpawn.setPickUpDelay(10);
@@ -868,7 +868,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 3) {
-				for (int index16 = 0, count16 = (int) (Mth.nextInt(RandomSource.create(), 10, 16)); index16 < count16; index16++) {
+				for (int index16 = 0, count16 = Mth.nextInt(RandomSource.create(), 10, 16); index16 < count16; index16++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.QUARTZ_BLOCK));
 						entityToSpawn.setPickUpDelay(10);
@@ -876,7 +876,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 4) {
-				for (int index17 = 0, count17 = (int) (Mth.nextInt(RandomSource.create(), 16, 24)); index17 < count17; index17++) {
+				for (int index17 = 0, count17 = Mth.nextInt(RandomSource.create(), 16, 24); index17 < count17; index17++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.BLUE_ICE));
 						entityToSpawn.setPickUpDelay(10);
@@ -884,7 +884,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 5) {
-				for (int index18 = 0, count18 = (int) (Mth.nextInt(RandomSource.create(), 16, 24)); index18 < count18; index18++) {
+				for (int index18 = 0, count18 = Mth.nextInt(RandomSource.create(), 16, 24); index18 < count18; index18++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.AMETHYST_SHARD));
 						entityToSpawn.setPickUpDelay(10);
@@ -892,7 +892,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 6) {
-				for (int index19 = 0, count19 = (int) (Mth.nextInt(RandomSource.create(), 16, 32)); index19 < count19; index19++) {
+				for (int index19 = 0, count19 = Mth.nextInt(RandomSource.create(), 16, 32); index19 < count19; index19++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.PRISMARINE_SHARD));
 						entityToSpawn.setPickUpDelay(10);
@@ -909,7 +909,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 7) {
-				for (int index20 = 0, count20 = (int) (Mth.nextInt(RandomSource.create(), 1, 3)); index20 < count20; index20++) {
+				for (int index20 = 0, count20 = Mth.nextInt(RandomSource.create(), 1, 3); index20 < count20; index20++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreatepaladiumModItems.PALADIUM_ALLOY.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -917,7 +917,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 					}
 				}
 			} else if (local_random == 8) {
-				for (int index21 = 0, count21 = (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index21 < count21; index21++) {
+				for (int index21 = 0, count21 = Mth.nextInt(RandomSource.create(), 1, 2); index21 < count21; index21++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.ECHO_SHARD));
 						entityToSpawn.setPickUpDelay(10);
@@ -927,7 +927,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 			} else if (local_random == 9) {
 				// 1% nuggets, 99% scrap. Across all breaks, nuggets come out at 0.15 * 0.1 * 0.01
 				// = 0.015%.
-				if (Math.random() < (double) 0.01) {
+				if (Math.random() < 0.01) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CreatepaladiumModItems.ENDIUM_NUGGETS.get()));
 						entityToSpawn.setPickUpDelay(10);
@@ -950,7 +950,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				}
 			}
 		} else if (local_random == 1) {
-			for (int index22 = 0, count22 = (int) (Mth.nextInt(RandomSource.create(), 14, 20)); index22 < count22; index22++) {
+			for (int index22 = 0, count22 = Mth.nextInt(RandomSource.create(), 14, 20); index22 < count22; index22++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.COBBLESTONE));
 					entityToSpawn.setPickUpDelay(10);
@@ -964,7 +964,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (local_random == 3) {
-			for (int index23 = 0, count23 = (int) (Mth.nextInt(RandomSource.create(), 10, 16)); index23 < count23; index23++) {
+			for (int index23 = 0, count23 = Mth.nextInt(RandomSource.create(), 10, 16); index23 < count23; index23++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.MOSSY_COBBLESTONE));
 					entityToSpawn.setPickUpDelay(10);
@@ -972,7 +972,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				}
 			}
 		} else if (local_random == 4) {
-			for (int index24 = 0, count24 = (int) (Mth.nextInt(RandomSource.create(), 16, 24)); index24 < count24; index24++) {
+			for (int index24 = 0, count24 = Mth.nextInt(RandomSource.create(), 16, 24); index24 < count24; index24++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.GLASS));
 					entityToSpawn.setPickUpDelay(10);
@@ -980,7 +980,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				}
 			}
 		} else if (local_random == 5) {
-			for (int index25 = 0, count25 = (int) (Mth.nextInt(RandomSource.create(), 3, 9)); index25 < count25; index25++) {
+			for (int index25 = 0, count25 = Mth.nextInt(RandomSource.create(), 3, 9); index25 < count25; index25++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.LAVA_BUCKET));
 					entityToSpawn.setPickUpDelay(10);
@@ -988,7 +988,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				}
 			}
 		} else if (local_random == 6) {
-			for (int index26 = 0, count26 = (int) (Mth.nextInt(RandomSource.create(), 16, 32)); index26 < count26; index26++) {
+			for (int index26 = 0, count26 = Mth.nextInt(RandomSource.create(), 16, 32); index26 < count26; index26++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.WHEAT_SEEDS));
 					entityToSpawn.setPickUpDelay(10);
@@ -1010,7 +1010,7 @@ public class PaladiumLuckyBlockBlockDestroyedByPlayerV2Procedure {
 				_level.addFreshEntity(entityToSpawn);
 			}
 		} else if (local_random == 8) {
-			for (int index27 = 0, count27 = (int) (Mth.nextInt(RandomSource.create(), 1, 2)); index27 < count27; index27++) {
+			for (int index27 = 0, count27 = Mth.nextInt(RandomSource.create(), 1, 2); index27 < count27; index27++) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.BOOK));
 					entityToSpawn.setPickUpDelay(10);

@@ -27,7 +27,7 @@ public class PresentGetProdProcedure {
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				_vars.Itemstack_present = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy());
 				// Saved as a double, so a stack of 16 is written as 16.0.
-				_vars.Itemstack_counter = (double) ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount());
+				_vars.Itemstack_counter = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount();
 				_vars.markSyncDirty();
 			}
 			if (entity instanceof LivingEntity _entity) {

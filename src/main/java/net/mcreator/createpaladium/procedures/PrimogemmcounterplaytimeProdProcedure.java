@@ -25,7 +25,7 @@ public class PrimogemmcounterplaytimeProdProcedure {
 			{
 				// The reset also happens for entities that are not players.
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
-				_vars.primo_gemm_counter_playtime = (double) 0;
+				_vars.primo_gemm_counter_playtime = 0;
 				_vars.markSyncDirty();
 			}
 		}

@@ -5,7 +5,6 @@ import net.mcreator.createpaladium.network.CreatepaladiumModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -24,13 +23,13 @@ public class SellButtonClickedProcedure {
 		// A listing slot counts as free when it holds air. If the entity is not a player, or its
 		// open menu is not a MenuAccessor, the fallback ItemStack.EMPTY is also air. This branch
 		// then records an empty stack with price 0 and amount 0.
-		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu0 ? ((Slot) _menu0.getSlots().get(1)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
+		if (((entity instanceof Player _plr0 && _plr0.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu0 ? _menu0.getSlots().get(1).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
 				.asItem())) {
 			{
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				// The copy keeps the stored record separate from slot 0, which is emptied below.
 				_vars.ItemstackSlot1 = (entity instanceof Player _plr1 && _plr1.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu1
-						? (((Slot) _menu1.getSlots().get(0)).getItem())
+						? (_menu1.getSlots().get(0).getItem())
 						: ItemStack.EMPTY).copy();
 				// Reads the "price" state of menu element 0. Blank or non-numeric text gives 0
 				// instead of throwing, and " 12.5 " gives 12.5 after trimming.
@@ -54,17 +53,17 @@ public class SellButtonClickedProcedure {
 					// sends the new slot state to the client.
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					((Slot) _menu3.getSlots().get(0)).set(_setstack);
+					_menu3.getSlots().get(0).set(_setstack);
 					_plr3.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu4 ? ((Slot) _menu4.getSlots().get(2)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
+		} else if (((entity instanceof Player _plr4 && _plr4.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu4 ? _menu4.getSlots().get(2).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
 				.asItem())) {
 			{
 				// Same steps as the slot 1 branch, stored in the slot 2 fields.
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				_vars.ItemstackSlot2 = (entity instanceof Player _plr5 && _plr5.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu5
-						? (((Slot) _menu5.getSlots().get(0)).getItem())
+						? (_menu5.getSlots().get(0).getItem())
 						: ItemStack.EMPTY).copy();
 				_vars.PriceSlot2 = new Object() {
 					double convert(String s) {
@@ -82,16 +81,16 @@ public class SellButtonClickedProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					((Slot) _menu7.getSlots().get(0)).set(_setstack);
+					_menu7.getSlots().get(0).set(_setstack);
 					_plr7.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr8 && _plr8.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu8 ? ((Slot) _menu8.getSlots().get(3)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
+		} else if (((entity instanceof Player _plr8 && _plr8.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu8 ? _menu8.getSlots().get(3).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
 				.asItem())) {
 			{
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				_vars.ItemstackSlot3 = (entity instanceof Player _plr9 && _plr9.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu9
-						? (((Slot) _menu9.getSlots().get(0)).getItem())
+						? (_menu9.getSlots().get(0).getItem())
 						: ItemStack.EMPTY).copy();
 				_vars.PriceSlot3 = new Object() {
 					double convert(String s) {
@@ -109,16 +108,16 @@ public class SellButtonClickedProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					((Slot) _menu11.getSlots().get(0)).set(_setstack);
+					_menu11.getSlots().get(0).set(_setstack);
 					_plr11.containerMenu.broadcastChanges();
 				}
 			}
-		} else if (((entity instanceof Player _plr12 && _plr12.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu12 ? ((Slot) _menu12.getSlots().get(4)).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
+		} else if (((entity instanceof Player _plr12 && _plr12.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu12 ? _menu12.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == Blocks.AIR
 				.asItem())) {
 			{
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				_vars.ItemstackSlot4 = (entity instanceof Player _plr13 && _plr13.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu13
-						? (((Slot) _menu13.getSlots().get(0)).getItem())
+						? (_menu13.getSlots().get(0).getItem())
 						: ItemStack.EMPTY).copy();
 				_vars.PriceSlot4 = new Object() {
 					double convert(String s) {
@@ -136,7 +135,7 @@ public class SellButtonClickedProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
 					_setstack.setCount(1);
-					((Slot) _menu15.getSlots().get(0)).set(_setstack);
+					_menu15.getSlots().get(0).set(_setstack);
 					_plr15.containerMenu.broadcastChanges();
 				}
 			}
@@ -150,7 +149,7 @@ public class SellButtonClickedProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor _menu) {
-			ItemStack stack = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack stack = _menu.getSlots().get(sltid).getItem();
 			if (stack != null)
 				return stack.getCount();
 		}

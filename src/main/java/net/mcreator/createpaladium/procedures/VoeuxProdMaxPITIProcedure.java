@@ -9,11 +9,9 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -36,10 +34,10 @@ public class VoeuxProdMaxPITIProcedure {
         // PITI is reset above whether or not a menu is open. If the player has no MenuAccessor
         // menu open, the counter is still cleared but no reward is placed.
         if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-            ItemStack _setstack = ((new ItemStack((ItemLike) CreatepaladiumModItems.ASTRION.get())).copy());
+            ItemStack _setstack = new ItemStack(CreatepaladiumModItems.ASTRION.get()).copy();
             // Mth.nextInt includes both bounds, so the count is 12, 13 or 14.
-            _setstack.setCount((int) Mth.nextInt(RandomSource.create(), 12, 14));
-            ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+            _setstack.setCount(Mth.nextInt(RandomSource.create(), 12, 14));
+            ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
             // Pushes the replaced slot contents to the client so the menu shows them at once.
             _player.containerMenu.broadcastChanges();
         }
@@ -55,43 +53,43 @@ public class VoeuxProdMaxPITIProcedure {
                     // IN_ENCHANTING_TABLE tag. The tag must exist in the registry, since
                     // Optional.get() throws when it is absent. The menu must also have a slot at
                     // index 1.
-                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) CreatepaladiumModItems.ENDIUM_HELMET.get()), 100,
+                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(CreatepaladiumModItems.ENDIUM_HELMET.get()), 100,
                             (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
                     // Forces a single item, whatever the stack came out as.
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             } else if (RandomLocalVoeux == 2) {
                 if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) CreatepaladiumModItems.ENDIUM_CHESTPLATE.get()), 100,
+                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(CreatepaladiumModItems.ENDIUM_CHESTPLATE.get()), 100,
                             (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             } else if (RandomLocalVoeux == 3) {
                 if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) CreatepaladiumModItems.ENDIUM_LEGGINGS.get()), 100,
+                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(CreatepaladiumModItems.ENDIUM_LEGGINGS.get()), 100,
                             (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             } else if (RandomLocalVoeux == 4) {
                 if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) CreatepaladiumModItems.ENDIUM_BOOTS.get()), 100,
+                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(CreatepaladiumModItems.ENDIUM_BOOTS.get()), 100,
                             (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             } else if (RandomLocalVoeux == 5) {
                 if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack((ItemLike) CreatepaladiumModItems.ENDIUM_SWORD.get()), 100,
+                    ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(CreatepaladiumModItems.ENDIUM_SWORD.get()), 100,
                             (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
@@ -103,40 +101,40 @@ public class VoeuxProdMaxPITIProcedure {
                     if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
                         ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.NETHERITE_HELMET), 100,
                                 (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                        _setstack.setCount((int) (float) 1);
-                        ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                        _setstack.setCount(1);
+                        ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 } else if (RandomLocalVoeux == 2) {
                     if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
                         ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.NETHERITE_CHESTPLATE), 100,
                                 (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                        _setstack.setCount((int) (float) 1);
-                        ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                        _setstack.setCount(1);
+                        ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 } else if (RandomLocalVoeux == 3) {
                     if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
                         ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.NETHERITE_LEGGINGS), 100,
                                 (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                        _setstack.setCount((int) (float) 1);
-                        ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                        _setstack.setCount(1);
+                        ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 } else if (RandomLocalVoeux == 4) {
                     if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
                         ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.NETHERITE_BOOTS), 100,
                                 (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                        _setstack.setCount((int) (float) 1);
-                        ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                        _setstack.setCount(1);
+                        ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 } else if (RandomLocalVoeux == 5) {
                     if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
                         ItemStack _setstack = (EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(Items.NETHERITE_SWORD), 100,
                                 (world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).getTag(EnchantmentTags.IN_ENCHANTING_TABLE).get()).stream()).copy());
-                        _setstack.setCount((int) (float) 1);
-                        ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                        _setstack.setCount(1);
+                        ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                         _player.containerMenu.broadcastChanges();
                     }
                 }
@@ -144,9 +142,9 @@ public class VoeuxProdMaxPITIProcedure {
                 // The gambling item is placed unenchanted, and the piece rolled earlier plays no
                 // part.
                 if (entity instanceof Player _player && _player.containerMenu instanceof CreatepaladiumModMenus.MenuAccessor) {
-                    ItemStack _setstack = ((new ItemStack((ItemLike) CreatepaladiumModItems.RANDOMITEMGAMBLING.get())).copy());
-                    _setstack.setCount((int) (float) 1);
-                    ((Slot) ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+                    ItemStack _setstack = new ItemStack(CreatepaladiumModItems.RANDOMITEMGAMBLING.get()).copy();
+                    _setstack.setCount(1);
+                    ((CreatepaladiumModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
                     _player.containerMenu.broadcastChanges();
                 }
             }
