@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class ElementSwordItem extends SwordItem {
-	// Tier and attack values of PaladiumSwordItem, the nearest sibling.
+	// Tier and attack values of PaladiumSwordItem.
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 4999;

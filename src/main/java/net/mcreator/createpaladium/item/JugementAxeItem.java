@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class JugementAxeItem extends AxeItem {
-	// Tier and attack values of PaladiumAxeItem, the nearest sibling.
+	// Tier and attack values of PaladiumAxeItem.
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 4999;

@@ -11,7 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
 
 public class PrimordialJadeCuterItem extends SwordItem {
-	// Tier and attack values of PaladiumSwordItem, the nearest sibling.
+	// Tier and attack values of PaladiumSwordItem.
 	private static final Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 4999;

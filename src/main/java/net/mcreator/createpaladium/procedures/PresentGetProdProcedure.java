@@ -23,7 +23,7 @@ public class PresentGetProdProcedure {
 		// An empty hand is skipped, so no Present is made from nothing.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() != Blocks.AIR.asItem()) {
 			{
-				// Both values must be taken before line 145 overwrites the main hand.
+				// Both values must be taken before the main hand is overwritten below.
 				CreatepaladiumModVariables.PlayerVariables _vars = entity.getData(CreatepaladiumModVariables.PLAYER_VARIABLES);
 				_vars.Itemstack_present = ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).copy());
 				// Saved as a double, so a stack of 16 is written as 16.0.

@@ -54,7 +54,6 @@ public class BuyGUIScreen extends AbstractContainerScreen<BuyGUIMenu> implements
 		// Set when a hover area matches, so the default item tooltip is not drawn over the custom
 		// one.
 		boolean customTooltipShown = false;
-		// [X] - Custom tooltips
 		if (mouseX > leftPos + 6 && mouseX < leftPos + 78 && mouseY > topPos + 19 && mouseY < topPos + 37) {
 			guiGraphics.renderTooltip(this.font, Component.translatable("gui.createpaladium.buy_gui.tooltip_1"), mouseX, mouseY);
 			customTooltipShown = true;
@@ -123,7 +122,7 @@ public class BuyGUIScreen extends AbstractContainerScreen<BuyGUIMenu> implements
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 
-		// The icons are full 16x16 textures placed just above the farm, build and pvp labels
+		// The icons are full 16x16 textures placed just right of the farm, build and pvp labels
 		// (label y 6, 40 and 76).
 		guiGraphics.blit(IMAGE_0, this.leftPos + 31, this.topPos + 3, 0, 0, 16, 16, 16, 16);
 
