@@ -5,7 +5,6 @@ import net.mcreator.createpaladium.client.renderer.ChuchuRenderer;
 import net.mcreator.createpaladium.client.renderer.PaladiumGolemRenderer;
 import net.mcreator.createpaladium.client.renderer.ShinyChuchuRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

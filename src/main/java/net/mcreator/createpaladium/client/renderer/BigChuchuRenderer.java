@@ -21,10 +21,10 @@ public class BigChuchuRenderer extends MobRenderer<BigChuchuEntity, SlimeModel<B
 	}
 
 	@Override
-	protected void scale(BigChuchuEntity p_entity, PoseStack p_poseStack, float p_tickDelta) {
+	protected void scale(BigChuchuEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A fixed 2.5x on every axis, whatever the entity's size. The 0.5 shadow radius set in the
 		// constructor does not grow with this.
-		p_poseStack.scale(2.5f, 2.5f, 2.5f);
+		poseStack.scale(2.5f, 2.5f, 2.5f);
 	}
 
 	@Override

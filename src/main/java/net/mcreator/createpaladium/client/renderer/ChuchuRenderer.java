@@ -21,9 +21,9 @@ public class ChuchuRenderer extends MobRenderer<ChuchuEntity, SlimeModel<ChuchuE
 	}
 
 	@Override
-	protected void scale(ChuchuEntity p_entity, PoseStack p_poseStack, float p_tickDelta) {
+	protected void scale(ChuchuEntity entity, PoseStack poseStack, float partialTickTime) {
 		// A fixed 1.5x that ignores entity state. The shadow radius stays at 0.5.
-		p_poseStack.scale(1.5f, 1.5f, 1.5f);
+		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

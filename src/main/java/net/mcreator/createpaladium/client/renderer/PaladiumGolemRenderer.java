@@ -21,10 +21,10 @@ public class PaladiumGolemRenderer extends MobRenderer<PaladiumGolemEntity, Mode
 	}
 
 	@Override
-	protected void scale(PaladiumGolemEntity p_entity, PoseStack p_poseStack, float p_tickDelta) {
+	protected void scale(PaladiumGolemEntity entity, PoseStack poseStack, float partialTickTime) {
 		// The same value is applied to all three axes, so the model keeps its proportions. It is
 		// read each frame, so any change shows at once. The shadow radius stays at 0.5.
-		p_poseStack.scale(p_entity.getAgeScale(), p_entity.getAgeScale(), p_entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	@Override

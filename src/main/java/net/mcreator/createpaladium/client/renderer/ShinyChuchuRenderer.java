@@ -20,8 +20,8 @@ public class ShinyChuchuRenderer extends MobRenderer<ShinyChuchuEntity, SlimeMod
 	}
 
 	@Override
-	protected void scale(ShinyChuchuEntity p_entity, PoseStack p_poseStack, float p_tickDelta) {
-		p_poseStack.scale(1.5f, 1.5f, 1.5f);
+	protected void scale(ShinyChuchuEntity entity, PoseStack poseStack, float partialTickTime) {
+		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override
