@@ -23,7 +23,7 @@ public abstract class AbstractModScreen<T extends AbstractModMenu> extends Abstr
 	protected boolean menuStateUpdateActive = false;
 	private final ResourceLocation background;
 
-	protected AbstractModScreen(T container, Inventory inventory, Component text, String name, int width, int height) {
+	protected AbstractModScreen(T container, Inventory inventory, Component text, String name, int imageWidth, int imageHeight) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -31,8 +31,8 @@ public abstract class AbstractModScreen<T extends AbstractModMenu> extends Abstr
 		this.z = container.z;
 		this.entity = container.entity;
 		this.background = ResourceLocation.parse("createpaladium:textures/screens/" + name + ".png");
-		this.imageWidth = width;
-		this.imageHeight = height;
+		this.imageWidth = imageWidth;
+		this.imageHeight = imageHeight;
 	}
 
 	@Override
