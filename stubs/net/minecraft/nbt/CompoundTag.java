@@ -21,11 +21,11 @@ public class CompoundTag implements Tag {
 	}
 
 	static Object unwrap(Tag tag) {
-		return tag instanceof IntTag i ? (Object) i.getAsInt() : tag instanceof Value v ? v.value : tag;
+		return tag instanceof IntTag i ? i.getAsInt() : tag instanceof Value v ? v.value : tag;
 	}
 
 	static Tag wrap(Object o) {
-		return o == null || o instanceof Tag ? (Tag) o : o instanceof Integer i ? (Tag) IntTag.valueOf(i) : new Value(o);
+		return o == null || o instanceof Tag ? (Tag) o : o instanceof Integer i ? IntTag.valueOf(i) : new Value(o);
 	}
 
 	static int typeOf(Object o) {

@@ -36,7 +36,7 @@ public class ModLoader {
 		return modBus;
 	}
 
-	public static <T extends Event> T postModEvent(T event) {
+	public static <T extends Event> T postEventWithReturn(T event) {
 		return modBus.post(event);
 	}
 

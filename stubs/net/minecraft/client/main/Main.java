@@ -89,16 +89,16 @@ public class Main {
 
 	// Runs one typed action and returns what the game shows after it.
 	public String run(String line) {
-		String[] a = line.trim().split("\\s+");
+		String[] words = line.trim().split("\\s+");
 		StringBuilder out = new StringBuilder();
 		ServerPlayer p = player();
 		int messagesSeen = p.messages.size();
 		boolean tick = true;
 		try {
-			switch (a[0]) {
-				case "hand", "offhand" -> p.setItemInHand(a[0].equals("hand") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND,
-						new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
-				case "select" -> p.getInventory().selected = Integer.parseInt(a[1]);
+			switch (words[0]) {
+				case "hand", "offhand" -> p.setItemInHand(words[0].equals("hand") ? InteractionHand.MAIN_HAND : InteractionHand.OFF_HAND,
+						new ItemStack(item(words[1]), words.length > 2 ? Integer.parseInt(words[2]) : 1));
+				case "select" -> p.getInventory().selected = Integer.parseInt(words[1]);
 				case "sneak" -> {
 					mc.player.setShiftKeyDown(!p.isShiftKeyDown());
 					out.append(p.isShiftKeyDown() ? "sneaking\n" : "standing\n");
@@ -109,43 +109,43 @@ public class Main {
 						mc.runTicks(1);
 				}
 				case "useon" -> {
-					BlockPos pos = pos(a, 1);
+					BlockPos pos = pos(words, 1);
 					mc.rightClick(new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
 				}
-				case "setblock" -> p.level().setBlock(pos(a, 2), BuiltInRegistries.BLOCK.get(id(a[1])).defaultBlockState(), 3);
-				case "break" -> mc.gameMode.destroyBlock(pos(a, 1));
+				case "setblock" -> p.level().setBlock(pos(words, 2), BuiltInRegistries.BLOCK.get(id(words[1])).defaultBlockState(), 3);
+				case "break" -> mc.gameMode.destroyBlock(pos(words, 1));
 				case "summon" -> {
-					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(a[1]));
+					EntityType<?> type = BuiltInRegistries.ENTITY_TYPE.get(id(words[1]));
 					Entity e = type.create(p.level());
-					e.moveTo(Double.parseDouble(a[2]), Double.parseDouble(a[3]), Double.parseDouble(a[4]));
+					e.moveTo(Double.parseDouble(words[2]), Double.parseDouble(words[3]), Double.parseDouble(words[4]));
 					p.level().addFreshEntity(e);
 					out.append("summoned #" + e.getId() + "\n");
 				}
 				case "interact" -> {
-					Entity target = p.level().getEntity(Integer.parseInt(a[1]));
+					Entity target = p.level().getEntity(Integer.parseInt(words[1]));
 					if (target == null)
-						throw new IllegalArgumentException("no entity #" + a[1] + " here");
+						throw new IllegalArgumentException("no entity #" + words[1] + " here");
 					mc.gameMode.interact(mc.player, target, InteractionHand.MAIN_HAND);
 				}
 				case "tp" -> {
-					ServerLevel level = server.getLevel(a.length > 4 ? (a[4].equals("nether") ? Level.NETHER : Level.OVERWORLD) : p.level().dimension());
-					p.teleportTo(level, Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]), p.getYRot(), p.getXRot());
+					ServerLevel level = server.getLevel(words.length > 4 ? (words[4].equals("nether") ? Level.NETHER : Level.OVERWORLD) : p.level().dimension());
+					p.teleportTo(level, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3]), p.getYRot(), p.getXRot());
 				}
-				case "xp" -> p.giveExperienceLevels(Integer.parseInt(a[1]));
+				case "xp" -> p.giveExperienceLevels(Integer.parseInt(words[1]));
 				case "energy" -> {
 					// Stands in for another mod's generator feeding the block's energy capability.
-					IEnergyStorage storage = p.level().getCapability(Capabilities.EnergyStorage.BLOCK, pos(a, 1), null);
+					IEnergyStorage storage = p.level().getCapability(Capabilities.EnergyStorage.BLOCK, pos(words, 1), null);
 					if (storage == null)
-						throw new IllegalArgumentException("no energy storage at " + a[1] + " " + a[2] + " " + a[3]);
-					storage.receiveEnergy(Integer.parseInt(a[4]), false);
+						throw new IllegalArgumentException("no energy storage at " + words[1] + " " + words[2] + " " + words[3]);
+					storage.receiveEnergy(Integer.parseInt(words[4]), false);
 					out.append("energy stored: " + storage.getEnergyStored() + "\n");
 				}
 				case "tick" -> {
-					mc.runTicks(a.length > 1 ? Integer.parseInt(a[1]) : 1);
+					mc.runTicks(words.length > 1 ? Integer.parseInt(words[1]) : 1);
 					tick = false;
 				}
 				case "screen", "hover" -> {
-					out.append(screen(a[0].equals("hover") ? Integer.parseInt(a[1]) : -1));
+					out.append(screen(words[0].equals("hover") ? Integer.parseInt(words[1]) : -1));
 					tick = false;
 				}
 				case "click" -> {
@@ -155,7 +155,7 @@ public class Main {
 				}
 				case "type" -> widgets(EditBox.class).get(0).setValue(line.trim().substring(5));
 				case "take", "put" -> {
-					mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, Integer.parseInt(a[1]), 0, ClickType.PICKUP, mc.player);
+					mc.gameMode.handleInventoryMouseClick(mc.player.containerMenu.containerId, Integer.parseInt(words[1]), 0, ClickType.PICKUP, mc.player);
 					out.append("carried: " + GuiGraphics.describe(p.containerMenu.getCarried()) + "\n");
 				}
 				case "close" -> {
@@ -171,10 +171,10 @@ public class Main {
 					tick = false;
 				}
 				case "player" -> {
-					ServerPlayer other = server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(a[1])).findFirst().orElseGet(() -> server.addPlayer(a[1]));
+					ServerPlayer other = server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(words[1])).findFirst().orElseGet(() -> server.addPlayer(words[1]));
 					mc.showPlayer(other);
 					messagesSeen = other.messages.size();
-					out.append("now playing " + a[1] + "\n");
+					out.append("now playing " + words[1] + "\n");
 					tick = false;
 				}
 				case "kill" -> {
@@ -183,14 +183,14 @@ public class Main {
 					server.respawn(p);
 					out.append(player().getName().getString() + " died and respawned\n");
 				}
-				case "call" -> out.append(call(a));
+				case "call" -> out.append(call(words));
 				case "open" -> {
-					MenuType<?> type = BuiltInRegistries.MENU.get(id(a[1]));
+					MenuType<?> type = BuiltInRegistries.MENU.get(id(words[1]));
 					BlockPos pos = p.blockPosition();
 					p.openMenu(new MenuProvider() {
 						@Override
 						public Component getDisplayName() {
-							return Component.literal(a[1]);
+							return Component.literal(words[1]);
 						}
 
 						@Override
@@ -202,9 +202,9 @@ public class Main {
 					}, pos);
 				}
 				case "data" -> {
-					Object data = p.getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(id(a[1])));
-					Field field = data.getClass().getField(a[2]);
-					field.set(data, field.getType() == boolean.class ? (Object) Boolean.parseBoolean(a[3]) : Double.parseDouble(a[3]));
+					Object data = p.getData(NeoForgeRegistries.ATTACHMENT_TYPES.get(id(words[1])));
+					Field field = data.getClass().getField(words[2]);
+					field.set(data, field.getType() == boolean.class ? Boolean.parseBoolean(words[3]) : Double.parseDouble(words[3]));
 					// The mod's own way to send its data to the client, where it has one.
 					for (Method sync : data.getClass().getMethods())
 						if (sync.getName().equals("markSyncDirty"))
@@ -250,8 +250,8 @@ public class Main {
 		return item;
 	}
 
-	private static BlockPos pos(String[] a, int from) {
-		return BlockPos.containing(Double.parseDouble(a[from]), Double.parseDouble(a[from + 1]), Double.parseDouble(a[from + 2]));
+	private static BlockPos pos(String[] words, int from) {
+		return BlockPos.containing(Double.parseDouble(words[from]), Double.parseDouble(words[from + 1]), Double.parseDouble(words[from + 2]));
 	}
 
 	private <T> List<T> widgets(Class<T> kind) {
@@ -322,13 +322,13 @@ public class Main {
 	// Calls a procedure's execute with the acting player, its level and position, its main-hand stack,
 	// and command arguments given as name=value (numbers, or player names; a name that no player online has
 	// finds no entity, as a selector would in the game).
-	private String call(String[] a) throws ReflectiveOperationException {
-		String name = a[1].endsWith("Procedure") ? a[1] : a[1] + "Procedure";
+	private String call(String[] words) throws ReflectiveOperationException {
+		String name = words[1].endsWith("Procedure") ? words[1] : words[1] + "Procedure";
 		ServerPlayer p = player();
 		Map<String, Object> arguments = new HashMap<>();
-		for (int i = 2; i < a.length; i++) {
-			String[] kv = a[i].split("=", 2);
-			arguments.put(kv[0], kv[1].matches("-?[\\d.]+") ? (Object) Double.parseDouble(kv[1])
+		for (int i = 2; i < words.length; i++) {
+			String[] kv = words[i].split("=", 2);
+			arguments.put(kv[0], kv[1].matches("-?[\\d.]+") ? Double.parseDouble(kv[1])
 					: server.getPlayerList().getPlayers().stream().filter(o -> o.getName().getString().equals(kv[1])).findFirst().map(Object.class::cast).orElse(kv[1]));
 		}
 		Method execute = null;

@@ -12,7 +12,7 @@ import net.minecraft.world.item.component.*;
 import net.minecraft.world.item.enchantment.ItemEnchantments;
 
 public class DataComponents {
-	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data", CustomData::copyTag, t -> CustomData.of((net.minecraft.nbt.CompoundTag) t));
+	public static final DataComponentType<CustomData> CUSTOM_DATA = register("custom_data", CustomData::copyTag, t -> CustomData.of((CompoundTag) t));
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = register("max_stack_size", null, null);
 	public static final DataComponentType<Integer> MAX_DAMAGE = register("max_damage", IntTag::valueOf, t -> ((IntTag) t).getAsInt());
 	public static final DataComponentType<Integer> DAMAGE = register("damage", IntTag::valueOf, t -> ((IntTag) t).getAsInt());

@@ -37,8 +37,6 @@ public class ServerLevel extends Level {
 		return dataStorage;
 	}
 
-	@SuppressWarnings("unchecked")
-
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos, block, gameTime + delay));
 	}

@@ -164,8 +164,8 @@ public abstract class Entity implements IAttachmentHolder {
 	}
 
 	protected final Vec3 calculateViewVector(float xRot, float yRot) {
-		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public double distanceToSqr(double px, double py, double pz) {

@@ -27,7 +27,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		baseAttributes = AttributeSupplier.DEFAULTS.getOrDefault(type, createLivingAttributes().build());
-		java.util.Arrays.fill(equipment, ItemStack.EMPTY);
+		Arrays.fill(equipment, ItemStack.EMPTY);
 		health = baseAttributes.hasAttribute(Attributes.MAX_HEALTH) ? (float) baseAttributes.getBaseValue(Attributes.MAX_HEALTH) : 20;
 	}
 

@@ -40,7 +40,7 @@ public class CreativeModeTab {
 		};
 		ItemDisplayParameters params = new ItemDisplayParameters(true, new HolderLookup.Provider() {});
 		displayItemsGenerator.accept(params, out);
-		ModLoader.postModEvent(new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), params, out));
+		ModLoader.postEventWithReturn(new BuildCreativeModeTabContentsEvent(this, ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(this)), params, out));
 		return items;
 	}
 

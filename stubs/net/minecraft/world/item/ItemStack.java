@@ -21,7 +21,7 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.MutableDataComponentHolder;
 
 public final class ItemStack implements MutableDataComponentHolder {
-	public static final ItemStack EMPTY = new ItemStack((Item) null, 0, new HashMap<>());
+	public static final ItemStack EMPTY = new ItemStack(null, 0, new HashMap<>());
 	private final Item item;
 	private int count;
 	private final Map<DataComponentType<?>, Object> patch;

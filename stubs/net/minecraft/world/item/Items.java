@@ -20,7 +20,7 @@ public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
 	static {
 		Item.BY_BLOCK.put(Blocks.AIR, AIR);
-		for (Block b : List.copyOf(BuiltInRegistries.BLOCK.stream().toList()))
+		for (Block b : BuiltInRegistries.BLOCK.stream().toList())
 			if (b != Blocks.AIR && BuiltInRegistries.BLOCK.getKey(b).getNamespace().equals("minecraft"))
 				register(BuiltInRegistries.BLOCK.getKey(b).getPath(), new BlockItem(b, new Item.Properties()));
 	}

@@ -72,8 +72,8 @@ public abstract class Projectile extends Entity {
 	}
 
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		float d = Mth.DEG_TO_RAD;
-		shoot(-Mth.sin(yRot * d) * Mth.cos(xRot * d), -Mth.sin((xRot + roll) * d), Mth.cos(yRot * d) * Mth.cos(xRot * d), velocity, inaccuracy);
+		shoot(-Mth.sin(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD), -Mth.sin((xRot + roll) * Mth.DEG_TO_RAD), Mth.cos(yRot * Mth.DEG_TO_RAD) * Mth.cos(xRot * Mth.DEG_TO_RAD),
+				velocity, inaccuracy);
 		setDeltaMovement(getDeltaMovement().add(shooter.getDeltaMovement()));
 	}
 }

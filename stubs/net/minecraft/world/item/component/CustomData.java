@@ -35,8 +35,6 @@ public final class CustomData {
 		return tag.copy();
 	}
 
-	@Deprecated
-
 	public boolean equals(Object o) {
 		return o instanceof CustomData c && c.tag.equals(tag);
 	}
