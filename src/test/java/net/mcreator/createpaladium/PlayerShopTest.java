@@ -11,10 +11,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
 class PlayerShopTest extends PlayTest {
-	private void list(CreatepaladiumModVariables.PlayerVariables v, int count, double price) {
-		v.ItemstackSlot1 = new ItemStack(CreatepaladiumModItems.RUBY.get(), count);
-		v.AmountSlot1 = count;
-		v.PriceSlot1 = price;
+	private void list(CreatepaladiumModVariables.PlayerVariables seller, int count, double price) {
+		seller.ItemstackSlot1 = new ItemStack(CreatepaladiumModItems.RUBY.get(), count);
+		seller.AmountSlot1 = count;
+		seller.PriceSlot1 = price;
 	}
 
 	@Test
